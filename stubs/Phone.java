@@ -14,28 +14,20 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
-    static final String SKIN = "jp.co.cymera.iwnnime.ml.kbd.vivid";
-
-    /** What the launcher does when its icon is tapped: starts the activity of the package's launch intent. */
-    static Activity launch(PackageManager pm) throws Exception {
-        Intent intent = pm.getLaunchIntentForPackage(SKIN);
-        Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(c, intent).setup().get();
-    }
-
-    static String screenText(Activity a) {
-        return ((TextView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
-    }
+    private static final String SKIN = "jp.co.cymera.iwnnime.ml.kbd.vivid";
 
     @Test
     public void run() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         String keys = System.getProperty("keys", "");
         if (keys.isEmpty()) {
-            Activity a = launch(pm);
+            Intent intent = pm.getLaunchIntentForPackage(SKIN);
+            Class<? extends Activity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(c, intent).setup().get();
+            TextView screen = (TextView) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
             System.out.println("label: " + pm.getApplicationLabel(pm.getApplicationInfo(SKIN, 0)));
             System.out.println("activity: " + a.getClass().getName());
-            System.out.println("screen: " + screenText(a));
+            System.out.println("screen: " + screen.getText());
             return;
         }
         Resources res = pm.getResourcesForApplication(SKIN);
